@@ -1,0 +1,4 @@
+// Stand-in for the game (see README).
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS, FAIL }
