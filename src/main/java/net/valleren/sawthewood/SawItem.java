@@ -291,7 +291,10 @@ public class SawItem extends Item {
 
             BlockPos upPos = clickedPos.m_7494_();
 
-            // The upper half is written to upPos whatever currently occupies it.
+            // The upper half needs air above, so no block there is overwritten.
+            if (!level.m_8055_(upPos).m_60795_()) {
+                return InteractionResult.FAIL;
+            }
             level.m_7731_(clickedPos, lower, 3);
             level.m_7731_(upPos, upper, 3);
 

@@ -76,6 +76,11 @@ class SawItemTest {
         BlockState lower = f_50154_.m_49966_().m_61124_(f_54117_, EAST);
         assertEquals(lower, saw(with(f_50216_, "half", "top").m_61124_(f_54117_, EAST), UP));
         assertEquals(lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), level.m_8055_(POS.m_7494_()));
+        BlockState trapdoor = f_50216_.m_49966_();
+        assertEquals(FAIL, saw(trapdoor, player, UP));
+        assertEquals(trapdoor, level.m_8055_(POS));
+        assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(POS.m_7494_()).m_61143_(DoorBlock.f_52730_));
+        assertEquals(1, stack.m_41773_());
     }
 
     @Test void doorBecomesAButtonOnTheClickedFace() {

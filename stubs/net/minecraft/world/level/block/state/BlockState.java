@@ -29,6 +29,7 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
         return values.containsKey(property) ? m_61124_(property, value) : this;
     }
 
+    public boolean m_60795_() { return m_60734_.toString().equals("air"); }
     public SoundType getSoundType(Level level, BlockPos pos, LivingEntity entity) { return SoundType.WOOD; }
     @Override public String toString() { return m_60734_ + (values.isEmpty() ? "" : values.toString()); }
 }
