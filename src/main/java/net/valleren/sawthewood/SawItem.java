@@ -365,7 +365,7 @@ public class SawItem extends Item {
                 // exception is swallowed and that property keeps its value in to.
                 if (propFrom.m_61708_().equals(propTo.m_61708_())) {
                     try {
-                        Comparable value = from.m_61143_((Property) propFrom);
+                        Comparable value = from.m_61143_(propFrom);
                         to = to.m_263224_((Property) propTo, value);
                         // Only the first same-named property of to receives the value.
                         break;
